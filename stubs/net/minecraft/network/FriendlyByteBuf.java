@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FriendlyByteBuf over a Netty buffer.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
+		return this;
+	}
+
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+}
