@@ -16,5 +16,5 @@ public class MegaDecorModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> NIGHTSTAND_OPEN = REGISTRY.register("nightstand_open",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mega_decor", "nightstand_open")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> NIGHTSTAND_CLOSE = REGISTRY.register("nightstand_close",
-	        () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mega_decor", "nightstand_close")));
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mega_decor", "nightstand_close")));
 }
